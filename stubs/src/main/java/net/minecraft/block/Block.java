@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.16.1: not the real class.
+package net.minecraft.block;
+
+public class Block extends AbstractBlock {
+    public Block(Properties properties) {
+        super(properties);
+    }
+}

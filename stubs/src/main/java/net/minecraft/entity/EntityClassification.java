@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.16.1: not the real class.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+    MONSTER, CREATURE
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.16.1: not the real class.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookAtGoal extends Goal {
+    public LookAtGoal(MobEntity mob, Class<?> watchTarget, float maxDistance) {
+    }
+}

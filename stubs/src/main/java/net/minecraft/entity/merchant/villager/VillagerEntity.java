@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.1: not the real class.
+package net.minecraft.entity.merchant.villager;
+
+public class VillagerEntity {
+}

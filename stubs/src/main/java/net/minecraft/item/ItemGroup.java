@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.16.1: not the real class.
+package net.minecraft.item;
+
+public class ItemGroup {
+    public static final ItemGroup field_78030_b = new ItemGroup();
+    public static final ItemGroup field_78039_h = new ItemGroup();
+    public static final ItemGroup field_78037_j = new ItemGroup();
+    public static final ItemGroup field_78035_l = new ItemGroup();
+}

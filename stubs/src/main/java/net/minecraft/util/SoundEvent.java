@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.16.1: not the real class.
+package net.minecraft.util;
+
+public class SoundEvent {
+    public SoundEvent(ResourceLocation name) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in of Forge 32: not the real class.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+    CLIENT
+}

@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraftforge.api.distmarker.Dist;
@@ -21,7 +20,7 @@ public enum SkeppuArmorMaterial implements IArmorMaterial {
             SoundEvents.field_187846_ey, 100.0F, () -> {
             // The lambda defers RegistryHandler.SKEPPUINGOT.get() until a repair ingredient is
             // asked for, instead of running when the enum constant is built.
-            return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.SKEPPUINGOT.get()});
+            return Ingredient.func_199804_a(RegistryHandler.SKEPPUINGOT.get());
         });
 
         private static final int[] MAX_DAMAGE_ARRAY = new int[]{20, 20, 20, 20};

@@ -25,7 +25,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
@@ -37,7 +36,7 @@ import net.minecraft.world.World;
 public class DogWormEntity extends TameableEntity {
 
         public DogWormEntity(EntityType<? extends TameableEntity> type, World worldIn) {
-            super((EntityType)type, worldIn);
+            super(type, worldIn);
         }
 
         /**
@@ -58,11 +57,11 @@ public class DogWormEntity extends TameableEntity {
             this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 0.7D, true));
             // NUGGS.get() is read when the goals are built, so the item must already be registered
             // by then.
-            this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1.1D, false, Ingredient.func_199804_a(new IItemProvider[]{Items.field_151123_aH, Items.field_221904_fj, RegistryHandler.NUGGS.get()})));
-            this.field_70714_bg.func_75776_a(4, new BreakBlockGoal(Blocks.field_180399_cE, this, (double)1.0F, 1000));
+            this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1.1D, false, Ingredient.func_199804_a(Items.field_151123_aH, Items.field_221904_fj, RegistryHandler.NUGGS.get())));
+            this.field_70714_bg.func_75776_a(4, new BreakBlockGoal(Blocks.field_180399_cE, this, 1.0D, 1000));
             // Shares priority 4 with the block-breaking goal above.
-            this.field_70714_bg.func_75776_a(4, new FollowOwnerGoal(this, (double)2.0F, 2.0F, 100.0F, true));
-            this.field_70714_bg.func_75776_a(7, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
+            this.field_70714_bg.func_75776_a(4, new FollowOwnerGoal(this, 2.0D, 2.0F, 100.0F, true));
+            this.field_70714_bg.func_75776_a(7, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
             this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 6.0F));
             this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 2.5D));

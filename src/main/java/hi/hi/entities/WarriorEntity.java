@@ -36,9 +36,8 @@ public class WarriorEntity extends MonsterEntity {
         }
 
         public static AttributeModifierMap.MutableAttribute setCustomAttributes() {
-            // (double)0.5F widens to exactly 0.5 because 0.5 is exact in float. The other values
-            // mirror DogWormEntity apart from the first three.
-            return MobEntity.func_233639_cI_().func_233815_a_(Attributes.field_233818_a_, 100.0D).func_233815_a_(Attributes.field_233821_d_, (double)0.5F).func_233815_a_(Attributes.field_233823_f_, 10.0D).func_233815_a_(Attributes.field_233825_h_, 10.0D).func_233815_a_(Attributes.field_233826_i_, 100.0D).func_233815_a_(Attributes.field_233824_g_, 10.0D).func_233815_a_(Attributes.field_233819_b_, 100.0D);
+            // The values mirror DogWormEntity apart from the first three.
+            return MobEntity.func_233639_cI_().func_233815_a_(Attributes.field_233818_a_, 100.0D).func_233815_a_(Attributes.field_233821_d_, 0.5D).func_233815_a_(Attributes.field_233823_f_, 10.0D).func_233815_a_(Attributes.field_233825_h_, 10.0D).func_233815_a_(Attributes.field_233826_i_, 100.0D).func_233815_a_(Attributes.field_233824_g_, 10.0D).func_233815_a_(Attributes.field_233819_b_, 100.0D);
         }
 
         @Override
@@ -52,8 +51,8 @@ public class WarriorEntity extends MonsterEntity {
             // Players get 1 and villagers 2, so players rank first.
             this.field_70714_bg.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
             this.field_70714_bg.func_75776_a(2, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
-            this.field_70714_bg.func_75776_a(4, new BreakBlockGoal(Blocks.field_150377_bs, this, (double)1.0F, 1000));
-            this.field_70714_bg.func_75776_a(7, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
+            this.field_70714_bg.func_75776_a(4, new BreakBlockGoal(Blocks.field_150377_bs, this, 1.0D, 1000));
+            this.field_70714_bg.func_75776_a(7, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
             this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 6.0F));
             this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 2.5D));

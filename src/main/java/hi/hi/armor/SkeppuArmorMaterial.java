@@ -30,16 +30,16 @@ public enum SkeppuArmorMaterial implements IArmorMaterial {
         private final int enchantability;
         private final SoundEvent soundEvent;
         private final float toughness;
-        private final Supplier<Ingredient> repairmatterial;
+        private final Supplier<Ingredient> repairMaterial;
 
-        private SkeppuArmorMaterial(String name, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability, SoundEvent soundEventIn, float toughness, Supplier<Ingredient> repairmatterial) {
+        private SkeppuArmorMaterial(String name, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability, SoundEvent soundEventIn, float toughness, Supplier<Ingredient> repairMaterial) {
             this.name = name;
             this.damageReductionAmountArray = damageReductionAmountArray;
             this.maxDamageFactor = maxDamageFactor;
             this.enchantability = enchantability;
             this.soundEvent = soundEventIn;
             this.toughness = toughness;
-            this.repairmatterial = repairmatterial;
+            this.repairMaterial = repairMaterial;
         }
 
         public int func_200896_a(EquipmentSlotType slotIn) {
@@ -60,7 +60,7 @@ public enum SkeppuArmorMaterial implements IArmorMaterial {
         }
 
         public Ingredient func_200898_c() {
-            return this.repairmatterial.get();
+            return this.repairMaterial.get();
         }
 
         /**

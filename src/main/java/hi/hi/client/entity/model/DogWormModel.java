@@ -9,7 +9,7 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.util.math.MathHelper;
 
-public class DogWormModel<DogWormModel extends DogWormEntity> extends EntityModel<DogWormEntity> {
+public class DogWormModel<T extends DogWormEntity> extends EntityModel<DogWormEntity> {
     private final ModelRenderer FR;
     private final ModelRenderer FL;
     private final ModelRenderer BR;

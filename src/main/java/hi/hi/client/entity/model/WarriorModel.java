@@ -9,7 +9,7 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.util.math.MathHelper;
 
-public class WarriorModel<WarriorModel extends WarriorEntity> extends EntityModel<WarriorEntity> {
+public class WarriorModel<T extends WarriorEntity> extends EntityModel<WarriorEntity> {
     private final ModelRenderer legsM;
     private final ModelRenderer head;
     private final ModelRenderer chest;
